@@ -67,7 +67,7 @@ public final class OptionsProto {
                 "extra\022\037.google.protobuf.MessageOptions\030" +
                 "\356\331\004 \001(\0132\023.ExtraMessageOption\210\001\001:1\n\010requi" +
                 "red\022\035.google.protobuf.FieldOptions\030\322\332\004 " +
-                "\001(\010B$\n\022co.sydetra.protocB\014OptionsProtoP" +
+                "\001(\010B#\n\021co.sydetra.protocB\014OptionsProtoP" +
                 "\001b\006proto3"
         };
         // DescriptorProtos is listed as a dependency because both extensions extend types declared

@@ -16,11 +16,11 @@ public final class ProtocolTypeProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n#sydetra/protoc/plugin/events.proto\022\026r" +
-      "accoons.protoc.plugin\032 google/protobuf/d" +
+      "\n\"sydetra/protoc/plugin/events.proto\022\025s" +
+      "ydetra.protoc.plugin\032 google/protobuf/d" +
       "escriptor.proto\032\035raccoons/protoc/options" +
-      ".proto\"\253\003\n\014ProtocolType\022\022\n\004name\030\001 \001(\tB\004\220" +
-      "\325%\001\022I\n\016java_file_name\030\002 \001(\01321.sydetra.p" +
+      ".proto\"\251\003\n\014ProtocolType\022\022\n\004name\030\001 \001(\tB\004\220" +
+      "\325%\001\022H\n\016java_file_name\030\002 \001(\01320.sydetra.p" +
       "rotoc.plugin.ProtocolType.JavaFileName\022:" +
       "\n\007service\030\013 \001(\0132\'.google.protobuf.Servic" +
       "eDescriptorProtoH\000\0229\n\tenum_type\030\014 \001(\0132$." +
@@ -28,9 +28,9 @@ public final class ProtocolTypeProto {
       "\014message_type\030\r \001(\0132 .google.protobuf.De" +
       "scriptorProtoH\000\032O\n\014JavaFileName\022\014\n\004name\030" +
       "\001 \001(\t\022\027\n\017or_builder_name\030\002 \001(\t\022\030\n\020outer" +
-      "_class_name\030\003 \001(\t:,\362\316%(\n&co.sydetra.com" +
-      "mon.eventbus.ObservableB\014\n\ndescriptorB0\n" +
-      "\031co.sydetra.protoc.pluginB\021ProtocolType" +
+      "_class_name\030\003 \001(\t:+\362\316%\'\n%co.sydetra.com" +
+      "mon.eventbus.ObservableB\014\n\ndescriptorB/\n" +
+      "\030co.sydetra.protoc.pluginB\021ProtocolType" +
       "ProtoP\001b\006proto3"
     };
     // The dependency descriptors are passed in the file's import order; building fails if one is
