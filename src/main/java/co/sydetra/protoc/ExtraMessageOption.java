@@ -116,7 +116,7 @@ public final class ExtraMessageOption extends GeneratedMessageV3 implements Extr
     public void writeTo(CodedOutputStream output) throws java.io.IOException {
         // An empty string is the proto3 default and is never written, so it costs no bytes.
         if (!GeneratedMessageV3.isStringEmpty(messageImplements_)) {
-            GeneratedMessageV3.writeString(output, 1, messageImplements_);
+            GeneratedMessageV3.writeString(output, MESSAGE_IMPLEMENTS_FIELD_NUMBER, messageImplements_);
         }
         // Unknown fields are written after the known field so unrecognised data survives a round
         // trip.
@@ -131,7 +131,7 @@ public final class ExtraMessageOption extends GeneratedMessageV3 implements Extr
 
         size = 0;
         if (!GeneratedMessageV3.isStringEmpty(messageImplements_)) {
-            size += GeneratedMessageV3.computeStringSize(1, messageImplements_);
+            size += GeneratedMessageV3.computeStringSize(MESSAGE_IMPLEMENTS_FIELD_NUMBER, messageImplements_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
