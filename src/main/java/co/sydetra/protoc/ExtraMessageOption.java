@@ -245,8 +245,7 @@ public final class ExtraMessageOption extends GeneratedMessageV3 implements Extr
 
     @Override
     protected ExtraMessageOption.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ExtraMessageOption.Builder builder = new ExtraMessageOption.Builder(parent);
-        return builder;
+        return new ExtraMessageOption.Builder(parent);
     }
 
     /**
@@ -311,8 +310,7 @@ public final class ExtraMessageOption extends GeneratedMessageV3 implements Extr
         }
 
         private void buildPartial0(ExtraMessageOption result) {
-            int from_bitField0_ = bitField0_;
-            if (((from_bitField0_ & 0x00000001) != 0)) {
+            if (((bitField0_ & 0x00000001) != 0)) {
                 // Copies whichever form, String or ByteString, the builder currently holds.
                 result.messageImplements_ = messageImplements_;
             }
