@@ -14,8 +14,6 @@ public final class OptionsProto {
     private OptionsProto() {
     }
 
-    ;
-
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
         // Both options must be in the registry before parsing descriptors, or they stay unknown
         // fields.
