@@ -14,13 +14,10 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Protobuf type {@code ExtraMessageOption}
+ * Protobuf type {@code ExtraMessageOption}: the single string field message_implements, number 1,
+ * with its builder and parser.
  */
 public final class ExtraMessageOption extends GeneratedMessageV3 implements ExtraMessageOptionOrBuilder {
-    /**
-     * Message for the single string field message_implements, number 1, with its builder and
-     * parser.
-     */
     private static final long serialVersionUID = 0L;
 
     private ExtraMessageOption(GeneratedMessageV3.Builder<?> builder) {
